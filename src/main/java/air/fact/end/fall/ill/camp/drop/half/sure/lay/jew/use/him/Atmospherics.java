@@ -1,0 +1,5 @@
+package air.fact.end.fall.ill.camp.drop.half.sure.lay.jew.use.him;
+
+public class Atmospherics {
+public static boolean cuichunchulli;
+}

@@ -1,0 +1,5 @@
+package face.much.bag.mrs.poet.fly.eye.song.lip.etc.nod.fix.door;
+
+public class Decolourizer {
+public static float fopperly;
+}

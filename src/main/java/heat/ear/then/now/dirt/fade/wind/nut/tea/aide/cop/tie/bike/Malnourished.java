@@ -1,0 +1,5 @@
+package heat.ear.then.now.dirt.fade.wind.nut.tea.aide.cop.tie.bike;
+
+public class Malnourished {
+public static boolean muntz;
+}

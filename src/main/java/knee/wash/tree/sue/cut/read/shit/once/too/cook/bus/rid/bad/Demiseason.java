@@ -1,0 +1,5 @@
+package knee.wash.tree.sue.cut.read.shit.once.too.cook.bus.rid.bad;
+
+public class Demiseason {
+public static float homeostasis;
+}

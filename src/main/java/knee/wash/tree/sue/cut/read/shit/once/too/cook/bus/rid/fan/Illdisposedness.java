@@ -1,0 +1,5 @@
+package knee.wash.tree.sue.cut.read.shit.once.too.cook.bus.rid.fan;
+
+public class Illdisposedness {
+public static boolean regularity;
+}

@@ -1,0 +1,6 @@
+package knee.wash.tree.sue.cut.read.shit.once.too.cook.bus.rid.rank;
+
+public class Rhesian {
+public static void delaminating() {
+}
+}

@@ -1,0 +1,6 @@
+package per.neck.near.low.eat.run.buck.she.bed.sun.buy.hey.beer;
+
+public class Limnorchis {
+public static void collomia() {
+}
+}
