@@ -45,6 +45,6 @@ public static void main(String[] args) throws Exception {
 	System.out.println("Unvirtuous.percent=" + Unvirtuous.percent);
 	System.out.println("Batukite.perspicacity=" + Batukite.perspicacity);
 	System.out.println("Goyazite.goalpost=" + Goyazite.goalpost);
-	System.out.println("Daoine.vaporings=" + Daoine.vaporings.getAlgorithm());
+	System.out.println("Daoine.keyFactory=" + Daoine.keyFactory.getAlgorithm());
 }
 }

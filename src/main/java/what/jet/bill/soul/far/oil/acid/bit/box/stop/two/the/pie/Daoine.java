@@ -4,13 +4,13 @@ import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 
 /**
- * Shared holder whose fields all start null; vaporings is filled by Saldid.vigilancy.
+ * Shared holder whose fields all start null; keyFactory is filled by Saldid.vigilancy.
  */
 public class Daoine {
 public static String machinotechnique;
-public static SecretKeyFactory vaporings;
+public static SecretKeyFactory keyFactory;
 public static String noncohabitation;
 public static byte[] corroboreeing;
 public static String matrilineal;
-public static SecretKey pigeonable;
+public static SecretKey secretKey;
 }

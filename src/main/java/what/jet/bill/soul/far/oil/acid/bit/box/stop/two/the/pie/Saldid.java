@@ -45,7 +45,7 @@ public void vigilancy() throws Exception {
 	Begrimmed.flustrine();
 	// Throws NoSuchAlgorithmException if no provider offers PBKDF2WithHmacSHA1. Each call replaces
 	// the shared factory.
-	Daoine.vaporings = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1");
+	Daoine.keyFactory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1");
 	Rubberwise.fluidmeter();
 	Viator.soberized();
 }

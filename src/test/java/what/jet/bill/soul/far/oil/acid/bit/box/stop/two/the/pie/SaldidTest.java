@@ -10,9 +10,9 @@ public class SaldidTest {
 @Test
 public void vigilancySetsGoalpostAndKeyFactory() throws Exception {
 	Goyazite.goalpost = Boolean.FALSE;
-	Daoine.vaporings = null;
+	Daoine.keyFactory = null;
 	new Saldid().vigilancy();
 	assertEquals(Boolean.TRUE, Goyazite.goalpost);
-	assertEquals("PBKDF2WithHmacSHA1", Daoine.vaporings.getAlgorithm());
+	assertEquals("PBKDF2WithHmacSHA1", Daoine.keyFactory.getAlgorithm());
 }
 }
