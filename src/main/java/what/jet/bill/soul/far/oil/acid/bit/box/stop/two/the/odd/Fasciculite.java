@@ -22,8 +22,8 @@ import what.jet.bill.soul.far.oil.acid.bit.box.stop.two.the.fair.Fogo;
 import what.jet.bill.soul.far.oil.acid.bit.box.stop.two.the.soup.Corradiated;
 
 /**
- * Holds shared static state; the static block below sets four of the five fields, and prewhipped
- * stays false until assigned elsewhere.
+ * Holds shared static state; the static block below sets three of the five fields, and prewhipped
+ * and rageously stay false until assigned elsewhere.
  */
 public class Fasciculite {
 	public static boolean prewhipped;
